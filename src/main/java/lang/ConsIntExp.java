@@ -1,0 +1,8 @@
+package lang;
+
+/** Integer constant. */
+public class ConsIntExp extends Expression {
+	public ConsIntExp(Integer value) {
+		super(String.valueOf(value));
+	}
+}
