@@ -655,9 +655,9 @@ class CUP$parserFaulty$actions {
 		int nameright = ((Symbol)stack.peek()).right;
 		String name = (String)((Symbol) stack.peek()).value;
 		
-		  		// setStringValue records the enum name on the Type.ENUMERATED object itself. The
-		  		// decl, param and global actions keep this object as the variable's type.
-		  		Type t=Type.ENUMERATED;
+		  		// Each use of an enum type name gets a Type of its own, named by setStringValue, so
+		  		// the decl, param and global actions that keep it give every variable its own type.
+		  		Type t=new Type();
 		  		t.setStringValue(name);
 		  		RESULT = t;
           Symbol type_sym = parser.getSymbolFactory().newSymbol("type",31, ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);

@@ -12,6 +12,10 @@ public class Type {
 		this.stringValue = stringValue;
 	}
 
+	/** A new enumerated type, named by setStringValue. */
+	public Type() {
+	}
+
 	public boolean isInt() {
 		return this == INT;
 	}

@@ -66,6 +66,13 @@ class ParserFaultyTest {
 	}
 
 	@Test
+	void eachEnumVariableKeepsItsOwnEnumType() throws Exception {
+		String text = parse("enum Color = {red, green}; enum Size = {small, big}; global c: Color; global s: Size;"
+				+ " process P(p: Color) { v: Size; init: true; [a] true -> v = small; } main() { q: P; run q(c); }");
+		assertTrue(text.contains("global enum [c: Color, s: Size]\nprocess P(p: Color)\n  local [v: Size]\n"), text);
+	}
+
+	@Test
 	void processBehaviourKeepsInitLabelsMarksAndCode() throws Exception {
 		String text = parse("process P { init: x > 0; [plain] true -> x = 1, y = x;"
 				+ " [f] faulty x < 1 -> x = 0; [i] internal true -> y = 2;"
